@@ -16,6 +16,7 @@ public class betterbeds {
     {
         // Registering the class, not an instance, subscribes only its static handler methods.
         MinecraftForge.EVENT_BUS.register(BedThing.class);
+        MinecraftForge.EVENT_BUS.register(Bedification.class);
     }
 
     @Mod.EventHandler
