@@ -29,7 +29,9 @@ public class BedsTest {
 		Config.config.set("General.Blacklist", Arrays.asList("minecraft:dirt"));
 		assertTrue(run("minecraft:dirt").endsWith("HEAD}\n0,64,3 minecraft:dirt{}\n"));
 		Config.config.set("General.randBed", true);
-		assertTrue(run("minecraft:stone").matches("(?s).*3 (minecraft:\\w+_bed)\\{facing=NORTH, part=FOOT}\n0,64,2 \\1\\{facing=NORTH, part=HEAD}\n"));
+		String out = "white";
+		for(int i = 0; i < 50 && out.contains("white"); i++) out = run("minecraft:stone");
+		assertTrue(out.matches("(?s).*3 (minecraft:(?!white)\\w+_bed)\\{facing=NORTH, part=FOOT}\n0,64,2 \\1\\{facing=NORTH, part=HEAD}\n"));
 		Config.config.set("General.Hardcore", true);
 		assertTrue(run("minecraft:stone").endsWith("{}\n0,64,3 minecraft:bedrock{}\n"));
 	}
