@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: prints each block set.
+// Stand-in for Minecraft's world: prints each block set that is sent to clients.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -6,5 +6,5 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	public void func_175656_a(BlockPos pos, IBlockState state) { func_180501_a(pos, state, 3); }
-	public void func_180501_a(BlockPos pos, IBlockState state, int flags) { System.out.println(pos + " " + state); }
+	public void func_180501_a(BlockPos pos, IBlockState state, int flags) { if((flags & 2) != 0) System.out.println(pos + " " + state); }
 }

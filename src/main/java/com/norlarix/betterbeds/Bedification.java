@@ -39,13 +39,13 @@ public class Bedification {
             // in that case.
             if(Config.GENERAL.Hardcore.get())
             {
-                world.func_180501_a(event.getPos(), Blocks.field_150357_h.func_176223_P(), 0);
+                world.func_180501_a(event.getPos(), Blocks.field_150357_h.func_176223_P(), 3);
             }
             else
             {
                 // The foot goes at the event position first; the head position is then worked out
                 // from that same state's properties.
-                world.func_180501_a(event.getPos(), bed, 0);
+                world.func_180501_a(event.getPos(), bed, 3);
                 world.func_180501_a(getHeadPos(event.getPos(), bed), bed.func_206870_a(BedBlock.field_176472_a, BedPart.HEAD), 3);
             }
         }
