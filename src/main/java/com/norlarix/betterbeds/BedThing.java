@@ -31,9 +31,9 @@ public class BedThing {
 	 * as already at pos.
 	 */
 	private static BlockPos getHeadPos(BlockPos pos, IBlockState stt) {
-		BlockBed.EnumPartType part = (BlockBed.EnumPartType)stt.func_177229_b(BlockBed.field_176472_a);
+		BlockBed.EnumPartType part = stt.func_177229_b(BlockBed.field_176472_a);
 		if (part == BlockBed.EnumPartType.FOOT) {
-			EnumFacing facing = (EnumFacing)stt.func_177229_b(BlockBed.field_185512_D);
+			EnumFacing facing = stt.func_177229_b(BlockBed.field_185512_D);
 			return pos.func_177972_a(facing);
 		} else {
 			return pos;
