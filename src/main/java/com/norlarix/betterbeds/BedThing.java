@@ -30,10 +30,10 @@ public class BedThing {
 	 * For a foot part, the head is one block toward the state's facing. Any other part is treated
 	 * as already at pos.
 	 */
-	private static BlockPos getHeadPos(BlockPos pos, IBlockState stt) {
-		BlockBed.EnumPartType part = stt.func_177229_b(BlockBed.field_176472_a);
+	private static BlockPos getHeadPos(BlockPos pos, IBlockState state) {
+		BlockBed.EnumPartType part = state.func_177229_b(BlockBed.field_176472_a);
 		if (part == BlockBed.EnumPartType.FOOT) {
-			EnumFacing facing = stt.func_177229_b(BlockBed.field_185512_D);
+			EnumFacing facing = state.func_177229_b(BlockBed.field_185512_D);
 			return pos.func_177972_a(facing);
 		} else {
 			return pos;
